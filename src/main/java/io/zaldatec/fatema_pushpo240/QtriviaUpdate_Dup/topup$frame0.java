@@ -10,12 +10,11 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Frame capturing $errorNumber and $message; selector 1 compares the first and selector 2 the
- * second, each through its own equality check.
+ * Frame for two zero-argument procedures that share the captured $errorNumber; selectors 1 and 2
+ * route calls to equalityCheck25 and equalityCheck26.
  */
 public class topup$frame0 extends ModuleBody {
   Object $errorNumber;
-  Object $message;
   final ModuleMethod lambda$Fn24 = new ModuleMethod(this, 1, null, 0);
   final ModuleMethod lambda$Fn25 = new ModuleMethod(this, 2, null, 0);
 
@@ -68,16 +67,16 @@ public class topup$frame0 extends ModuleBody {
   }
   
   /**
-   * Checks $message rather than $errorNumber; the error names it through Lit159.
+   * Same variable as equalityCheck25, but compared against Lit160 instead.
    */
   Object equalityCheck26() {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object object;
     // A Package value marks the variable as unbound
-    if (this.$message instanceof Package) {
-      object = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(topup.Lit159), " is not bound in the current context" }), "Unbound Variable");
+    if (this.$errorNumber instanceof Package) {
+      object = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(topup.Lit156), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      object = this.$message;
+      object = this.$errorNumber;
     } 
     return runtime.callYailPrimitive(moduleMethod, LList.list2(object, topup.Lit160), topup.Lit161, "=");
   }

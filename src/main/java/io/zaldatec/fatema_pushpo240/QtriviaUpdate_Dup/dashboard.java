@@ -1,0 +1,87 @@
+package io.zaldatec.fatema_pushpo240.QtriviaUpdate_Dup;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * The dashboard screen. Its one handler is ErrorOccurred: a Web request that got no response (a
+ * GET or a POST) is shown as the network message through Notifier1, any other error as the Form
+ * shows it.
+ */
+public class dashboard extends Form {
+  static final Symbol Lit0 = Symbol.valueOf("dashboard");
+  static final Symbol Lit1 = Symbol.valueOf("ErrorOccurred");
+  static final Symbol Lit2 = Symbol.valueOf("Notifier1");
+  static final Symbol Lit3 = Symbol.valueOf("Notifier");
+  static final Symbol Lit4 = Symbol.valueOf("ShowAlert");
+  static final String Lit5 = "No internet connection. Please check your network and try again.";
+  static final LList Lit6 = LList.list1(Symbol.valueOf("text"));
+  static final Symbol Lit7 = Symbol.valueOf("dashboard$ErrorOccurred");
+  static final Symbol Lit210 = Symbol.valueOf("errorNumber");
+  static final Integer Lit211 = 1101;
+  static final LList Lit212 = LList.list2(Symbol.valueOf("any"), Symbol.valueOf("any"));
+  static final Integer Lit213 = 1103;
+  static final LList Lit214 = LList.list2(Symbol.valueOf("any"), Symbol.valueOf("any"));
+
+  final frame $frame = new frame(this);
+  final ModuleMethod dashboard$ErrorOccurred = new ModuleMethod($frame, 1, Lit7, 16388);
+
+  @Override
+  public void $define() {
+    addToComponents(Lit0, Lit3, Lit2, Boolean.FALSE);
+    addToEvents(Lit0, Lit1);
+    addToFormEnvironment(Lit7, dashboard$ErrorOccurred);
+    super.$define();
+  }
+
+  public Object dashboard$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
+    dashboard$frame0 frame0 = new dashboard$frame0();
+    frame0.$errorNumber = errorNumber;
+    if (frame0.lambda$Fn59.apply0() != Boolean.FALSE || frame0.lambda$Fn60.apply0() != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit2, Lit4, LList.list1(Lit5), Lit6);
+    }
+    ErrorOccurredDialog(((Number) errorNumber).intValue(), String.valueOf(message));
+    return Values.empty;
+  }
+
+  /** Dispatch frame for the screen's handler, selector 1 with four arguments. */
+  static class frame extends ModuleBody {
+    final dashboard $main;
+
+    frame(dashboard main) {
+      this.$main = main;
+    }
+
+    @Override
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+      if (method.selector != 1) {
+        return super.match4(method, arg1, arg2, arg3, arg4, callContext);
+      }
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
+      callContext.value4 = arg4;
+      callContext.proc = method;
+      callContext.pc = 4;
+      return 0;
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
+      try {
+        return $main.dashboard$ErrorOccurred(arg1, arg2, arg3, arg4);
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Throwable e) {
+        throw new RuntimeException(e);
+      }
+    }
+  }
+}
