@@ -3,10 +3,8 @@ package io.zaldatec.fatema_pushpo240.QtriviaUpdate_Dup;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
-import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
@@ -30,8 +28,8 @@ public class Screen1 extends Form {
   static final Integer Lit246 = 1103;
   static final LList Lit247 = LList.list2(Symbol.valueOf("any"), Symbol.valueOf("any"));
 
-  final frame $frame = new frame(this);
-  final ModuleMethod Screen1$ErrorOccurred = new ModuleMethod($frame, 1, Lit7, 16388);
+  final ModuleMethod Screen1$ErrorOccurred =
+      new ModuleMethod(new ErrorOccurredFrame(this::Screen1$ErrorOccurred), 1, Lit7, 16388);
 
   @Override
   public void $define() {
@@ -49,39 +47,5 @@ public class Screen1 extends Form {
     }
     ErrorOccurredDialog(((Number) errorNumber).intValue(), String.valueOf(message));
     return Values.empty;
-  }
-
-  /** Dispatch frame for the screen's handler, selector 1 with four arguments. */
-  static class frame extends ModuleBody {
-    final Screen1 $main;
-
-    frame(Screen1 main) {
-      this.$main = main;
-    }
-
-    @Override
-    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-      if (method.selector != 1) {
-        return super.match4(method, arg1, arg2, arg3, arg4, callContext);
-      }
-      callContext.value1 = arg1;
-      callContext.value2 = arg2;
-      callContext.value3 = arg3;
-      callContext.value4 = arg4;
-      callContext.proc = method;
-      callContext.pc = 4;
-      return 0;
-    }
-
-    @Override
-    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
-      try {
-        return $main.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
-      } catch (RuntimeException e) {
-        throw e;
-      } catch (Throwable e) {
-        throw new RuntimeException(e);
-      }
-    }
   }
 }
