@@ -174,8 +174,8 @@ public final class SimpleChart extends AndroidNonvisibleComponent {
         {
             graphXYPoints.add(new PieEntry(Float.parseFloat(values.toArray()[i].toString()),
                     valueNames.toArray()[i].toString()));
-            subTitleColors.add(Integer.parseInt(valueColors.toArray()[i].toString()));
-            pieChartLayersColor.add(Integer.parseInt(subtitleColors.toArray()[i].toString()));
+            subTitleColors.add(Integer.parseInt(subtitleColors.toArray()[i].toString()));
+            pieChartLayersColor.add(Integer.parseInt(valueColors.toArray()[i].toString()));
         }
         ViewGroup myViewGroup = (ViewGroup) arrangement.getView();
         LinearLayout myLinearLayout = (LinearLayout) myViewGroup.getChildAt(0);

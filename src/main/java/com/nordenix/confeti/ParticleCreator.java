@@ -26,6 +26,7 @@ import java.io.IOException;
 @UsesLibraries(libraries = "spinkit.jar")
 public class ParticleCreator extends AndroidNonvisibleComponent implements Component {
 
+    private static final int ERROR_UNABLE_TO_LOAD_MEDIA = 701;
     private ComponentContainer container;
     private Context context;
     private final Activity activity;
@@ -45,8 +46,8 @@ public class ParticleCreator extends AndroidNonvisibleComponent implements Compo
     }
 
     /**
-     * The image name is resolved through MediaUtil against the form. A load failure is swallowed
-     * rather than reported.
+     * The image name is resolved through MediaUtil against the form. A load failure is reported
+     * through ErrorOccurred, and the last system stays.
      */
     @SimpleFunction
     public void CreateParticles(String image,int totlaParticleNum,long particleLifeTime)
@@ -55,9 +56,10 @@ public class ParticleCreator extends AndroidNonvisibleComponent implements Compo
         try {
             drawable = MediaUtil.getBitmapDrawable(container.$form(),image);
         } catch (IOException e) {
-            // the drawable stays null if the image can't be loaded
+            container.$form().dispatchErrorOccurredEvent(this, "CreateParticles", ERROR_UNABLE_TO_LOAD_MEDIA,
+                    "Unable to load " + image);
+            return;
         }
-        // The drawable is still null here if loading failed, and it is passed on unchanged.
         particles = new ParticleSystem(activity, totlaParticleNum, drawable, particleLifeTime);
     }
 

@@ -77,7 +77,8 @@ public class SimpleChartExampleTest {
     PieDataSet slices = pieChart.getData().getDataSet();
     assertEquals("c", slices.getEntries().get(2).getLabel());
     assertEquals(2f, slices.getEntries().get(2).getValue(), 0f);
-    assertEquals(List.of(RED, GREEN, RED), slices.getColors());
+    assertEquals(List.of(RED, RED, RED), slices.getColors());
+    assertEquals(List.of(RED, GREEN, RED), slices.getValueTextColors());
     assertTrue(pieChart.isUsePercentValuesEnabled());
     assertEquals("Total", pieChart.getCenterText());
     System.out.println("SimpleChart drew " + inner.getChildCount() + " charts into the arrangement");

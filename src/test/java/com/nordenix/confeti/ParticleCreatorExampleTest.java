@@ -1,7 +1,6 @@
 package com.nordenix.confeti;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.google.appinventor.components.runtime.Form;
@@ -26,7 +25,6 @@ public class ParticleCreatorExampleTest {
     System.out.println("ParticleCreator made " + creator.particles.getMaxParticles() + " particles of confetti.png");
 
     creator.CreateParticles("missing.png", 10, 100);
-    assertNull(creator.particles.getDrawable());
-    assertEquals(10, creator.particles.getMaxParticles());
+    assertEquals(80, creator.particles.getMaxParticles());
   }
 }
