@@ -1,5 +1,6 @@
-// Stand-in for the Tapjoy SDK's entry point, an ad and virtual-currency service: it keeps what it
-// is given, holds the currency balance in memory and answers its listeners at once.
+// Stand-in for the Tapjoy SDK's entry point, an ad and virtual-currency service: it keeps the user
+// id, tags and custom parameter it is given, holds the currency balance in memory and answers its
+// listeners at once. Settings only an ad network would use are accepted and not kept.
 package com.tapjoy;
 
 import android.app.Activity;
@@ -13,17 +14,10 @@ public final class Tapjoy {
   static final String CURRENCY = "Currency";
   private static final TJPrivacyPolicy privacyPolicy = new TJPrivacyPolicy();
   private static final Set<String> userTags = new LinkedHashSet<>();
-  private static Hashtable<String, Object> connectOptions;
   private static boolean connected;
-  private static boolean debugEnabled;
-  private static Activity activity;
   private static String userId;
-  private static String appDataVersion;
   private static String customParameter;
   private static int balance;
-  private static int userLevel;
-  private static int userFriendCount;
-  private static TJEarnedCurrencyListener earnedCurrencyListener;
 
   private Tapjoy() {
   }
@@ -39,7 +33,6 @@ public final class Tapjoy {
   /** Connects when an SDK key is given; without one the connection fails. */
   public static void connect(Context context, String sdkKey, Hashtable<String, Object> options,
       TJConnectListener listener) {
-    connectOptions = options;
     connected = sdkKey != null && !sdkKey.isEmpty();
     if (connected) {
       listener.onConnectSuccess();
@@ -57,7 +50,6 @@ public final class Tapjoy {
   }
 
   public static void setActivity(Activity value) {
-    activity = value;
   }
 
   public static void setUserID(String value, TJSetUserIDListener listener) {
@@ -74,11 +66,9 @@ public final class Tapjoy {
   }
 
   public static void setDebugEnabled(boolean enabled) {
-    debugEnabled = enabled;
   }
 
   public static void setAppDataVersion(String version) {
-    appDataVersion = version;
   }
 
   public static void setCustomParameter(String parameter) {
@@ -106,11 +96,9 @@ public final class Tapjoy {
   }
 
   public static void setUserLevel(int level) {
-    userLevel = level;
   }
 
   public static void setUserFriendCount(int count) {
-    userFriendCount = count;
   }
 
   public static void setUserCohortVariable(int index, String value) {
@@ -138,7 +126,6 @@ public final class Tapjoy {
   }
 
   public static void setEarnedCurrencyListener(TJEarnedCurrencyListener listener) {
-    earnedCurrencyListener = listener;
   }
 
   public static void getCurrencyBalance(TJGetCurrencyBalanceListener listener) {

@@ -1,5 +1,5 @@
-// Stand-in for MPAndroidChart's PieChart: a chart view that keeps its pie data and how the centre,
-// the hole, the entry labels and the values are to be drawn.
+// Stand-in for MPAndroidChart's PieChart: a chart view that keeps its pie data, centre text and
+// percentage setting; it draws nothing, so the hole and text styling are accepted and not kept.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -7,20 +7,14 @@ import android.content.Context;
 import com.github.mikephil.charting.data.PieData;
 
 public class PieChart extends Chart<PieData> {
-  private boolean drawHole = true;
   private boolean usePercentValues;
   private CharSequence centerText = "";
-  private float centerTextSize;
-  private int centerTextColor;
-  private float entryLabelTextSize;
-  private int entryLabelColor;
 
   public PieChart(Context context) {
     super(context);
   }
 
   public void setDrawHoleEnabled(boolean enabled) {
-    drawHole = enabled;
   }
 
   public void setUsePercentValues(boolean enabled) {
@@ -40,18 +34,14 @@ public class PieChart extends Chart<PieData> {
   }
 
   public void setCenterTextSize(float size) {
-    centerTextSize = size;
   }
 
   public void setCenterTextColor(int color) {
-    centerTextColor = color;
   }
 
   public void setEntryLabelTextSize(float size) {
-    entryLabelTextSize = size;
   }
 
   public void setEntryLabelColor(int color) {
-    entryLabelColor = color;
   }
 }

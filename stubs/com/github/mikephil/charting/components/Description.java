@@ -1,11 +1,9 @@
-// Stand-in for MPAndroidChart's Description: the text drawn in a chart's corner, with its size
-// and colour.
+// Stand-in for MPAndroidChart's Description: the text drawn in a chart's corner; its size and
+// colour are accepted and not kept, as nothing is drawn.
 package com.github.mikephil.charting.components;
 
 public class Description {
   private String text = "Description Label";
-  private float textSize;
-  private int textColor;
 
   public void setText(String text) {
     this.text = text;
@@ -16,10 +14,8 @@ public class Description {
   }
 
   public void setTextSize(float size) {
-    textSize = size;
   }
 
   public void setTextColor(int color) {
-    textColor = color;
   }
 }

@@ -1,5 +1,5 @@
-// Stand-in for MPAndroidChart's DataSet: a labelled list of entries with their colours and how
-// their values are written.
+// Stand-in for MPAndroidChart's DataSet: a labelled list of entries with their colours and the
+// colours their values are written in; the value text size is accepted and not kept.
 package com.github.mikephil.charting.data;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ public abstract class DataSet<T extends Entry> {
   private final String label;
   private final List<Integer> colors = new ArrayList<>();
   private final List<Integer> valueTextColors = new ArrayList<>();
-  private float valueTextSize;
 
   public DataSet(List<T> entries, String label) {
     this.entries = entries;
@@ -45,6 +44,5 @@ public abstract class DataSet<T extends Entry> {
   }
 
   public void setValueTextSize(float size) {
-    valueTextSize = size;
   }
 }
