@@ -1,6 +1,7 @@
 // Stand-in for the app's game server (the quiz server of server.properties): same endpoints, data in memory.
 package io.zaldatec.server;
 
+import com.google.appinventor.components.runtime.Web;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -21,7 +22,6 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 
 /**
  * Plain-text answers, one record a line, fields split by commas:
@@ -44,11 +44,7 @@ public final class QuizServer {
 
   /** Starts on the port of server.url in server.properties. */
   public static void start() throws IOException {
-    Properties settings = new Properties();
-    try (InputStream in = QuizServer.class.getResourceAsStream("/server.properties")) {
-      settings.load(in);
-    }
-    start(URI.create(settings.getProperty("server.url")).getPort());
+    start(URI.create(Web.serverUrl()).getPort());
   }
 
   /** Starts on the port, waiting up to 5 s for it to be free. */
