@@ -15,10 +15,6 @@ public class LList extends ArrayList<Object> {
     return of(a, b);
   }
 
-  public static LList list3(Object a, Object b, Object c) {
-    return of(a, b, c);
-  }
-
   public static LList of(Object... items) {
     LList list = new LList();
     list.addAll(Arrays.asList(items));

@@ -10,16 +10,8 @@ public class AdmobRewardedVideo extends AndroidNonvisibleComponent {
     super(container.$form());
   }
 
-  public String AdUnitId() {
-    return adUnitId;
-  }
-
   public void AdUnitId(String adUnitId) {
     this.adUnitId = adUnitId == null ? "" : adUnitId;
-  }
-
-  public int RewardAmount() {
-    return rewardAmount;
   }
 
   public void RewardAmount(int amount) {

@@ -23,17 +23,9 @@ public class Clock extends AndroidNonvisibleComponent {
     handler.postDelayed(tick, interval);
   }
 
-  public int TimerInterval() {
-    return interval;
-  }
-
   public void TimerInterval(int interval) {
     this.interval = interval;
     TimerEnabled(enabled);
-  }
-
-  public boolean TimerEnabled() {
-    return enabled;
   }
 
   public void TimerEnabled(boolean enabled) {

@@ -9,24 +9,12 @@ public class EnhanceConnector extends AndroidNonvisibleComponent {
     super(container.$form());
   }
 
-  public boolean RewardedAdReady() {
-    return rewardedAdReady;
-  }
-
   public void RewardedAdReady(boolean ready) {
     this.rewardedAdReady = ready;
   }
 
-  public int RewardValue() {
-    return rewardValue;
-  }
-
   public void RewardValue(int value) {
     this.rewardValue = value;
-  }
-
-  public boolean IsRewardedAdReady() {
-    return rewardedAdReady;
   }
 
   /** A ready ad is watched at once (RewardGranted with the reward value), otherwise RewardUnavailable. */

@@ -9,10 +9,6 @@ public class FacebookRewardedVideo extends AndroidNonvisibleComponent {
     super(container.$form());
   }
 
-  public String PlacementId() {
-    return placementId;
-  }
-
   public void PlacementId(String placementId) {
     this.placementId = placementId == null ? "" : placementId;
   }

@@ -1,7 +1,6 @@
-// Stand-in for App Inventor's Notifier component: short alerts as toasts, messages as dialogs.
+// Stand-in for App Inventor's Notifier component: short alerts as toasts.
 package com.google.appinventor.components.runtime;
 
-import android.app.AlertDialog;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
@@ -11,10 +10,5 @@ public class Notifier extends AndroidNonvisibleComponent {
 
   public void ShowAlert(String notice) {
     Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
-  }
-
-  public void ShowMessageDialog(String message, String title, String buttonText) {
-    new AlertDialog.Builder(form).setTitle(title).setMessage(message)
-        .setPositiveButton(buttonText, null).show();
   }
 }

@@ -12,10 +12,6 @@ public class RadioNotifier extends Notifier {
     super(container);
   }
 
-  public String Title() {
-    return title;
-  }
-
   public void Title(String title) {
     this.title = title;
   }

@@ -9,10 +9,6 @@ public class TextBox extends Label {
     super(container, new EditText(container.$context()));
   }
 
-  public String Hint() {
-    return String.valueOf(view.getHint());
-  }
-
   public void Hint(String hint) {
     view.setHint(hint);
   }

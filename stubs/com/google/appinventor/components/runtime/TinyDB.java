@@ -14,10 +14,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
     super(container.$form());
   }
 
-  public String Namespace() {
-    return namespace;
-  }
-
   public void Namespace(String namespace) {
     this.namespace = namespace;
   }
@@ -42,9 +38,5 @@ public class TinyDB extends AndroidNonvisibleComponent {
     } catch (JSONException e) {
       return valueIfTagNotThere;
     }
-  }
-
-  public void ClearTag(String tag) {
-    preferences().edit().remove(tag).commit();
   }
 }

@@ -32,10 +32,6 @@ public class Web extends AndroidNonvisibleComponent {
     return settings.getProperty("server.url");
   }
 
-  public String Url() {
-    return url;
-  }
-
   public void Url(String url) {
     this.url = url.contains("://") ? url : serverUrl() + url;
   }
