@@ -10,18 +10,14 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   private final FrameLayout frame;
   private final LinearLayout layout;
 
-  public HVArrangement(ComponentContainer container, int orientation) {
+  /** A vertical arrangement, as the designer's VerticalArrangement makes. */
+  public HVArrangement(ComponentContainer container) {
     super(container);
     frame = new FrameLayout(container.$context());
     layout = new LinearLayout(container.$context());
-    layout.setOrientation(orientation);
+    layout.setOrientation(LinearLayout.VERTICAL);
     frame.addView(layout);
     container.$add(this);
-  }
-
-  /** A vertical arrangement, as the designer's VerticalArrangement makes. */
-  public HVArrangement(ComponentContainer container) {
-    this(container, LinearLayout.VERTICAL);
   }
 
   @Override
