@@ -11,13 +11,11 @@ public abstract class ModuleBody {
   public int match0(ModuleMethod proc, CallContext ctx) { return NO_MATCH; }
   public int match1(ModuleMethod proc, Object a1, CallContext ctx) { return NO_MATCH; }
   public int match2(ModuleMethod proc, Object a1, Object a2, CallContext ctx) { return NO_MATCH; }
-  public int match3(ModuleMethod proc, Object a1, Object a2, Object a3, CallContext ctx) { return NO_MATCH; }
   public int match4(ModuleMethod proc, Object a1, Object a2, Object a3, Object a4, CallContext ctx) { return NO_MATCH; }
 
   public Object apply0(ModuleMethod proc) throws Throwable { throw reject(proc, 0); }
   public Object apply1(ModuleMethod proc, Object a1) { throw reject(proc, 1); }
   public Object apply2(ModuleMethod proc, Object a1, Object a2) { throw reject(proc, 2); }
-  public Object apply3(ModuleMethod proc, Object a1, Object a2, Object a3) { throw reject(proc, 3); }
   public Object apply4(ModuleMethod proc, Object a1, Object a2, Object a3, Object a4) { throw reject(proc, 4); }
 
   static IllegalArgumentException reject(ModuleMethod proc, int count) {

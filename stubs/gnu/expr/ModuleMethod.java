@@ -9,13 +9,11 @@ public class ModuleMethod {
   public final ModuleBody module;
   public final int selector;
   public final Object name;
-  public final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public Object apply0() throws Throwable { return applyN(); }
@@ -30,7 +28,6 @@ public class ModuleMethod {
       case 0: code = module.match0(this, ctx); break;
       case 1: code = module.match1(this, args[0], ctx); break;
       case 2: code = module.match2(this, args[0], args[1], ctx); break;
-      case 3: code = module.match3(this, args[0], args[1], args[2], ctx); break;
       case 4: code = module.match4(this, args[0], args[1], args[2], args[3], ctx); break;
       default: code = ModuleBody.NO_MATCH;
     }
@@ -46,7 +43,6 @@ public class ModuleMethod {
       case 0: return module.apply0(this);
       case 1: return module.apply1(this, ctx.value1);
       case 2: return module.apply2(this, ctx.value1, ctx.value2);
-      case 3: return module.apply3(this, ctx.value1, ctx.value2, ctx.value3);
       default: return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
     }
   }
