@@ -5,7 +5,6 @@ package com.tapjoy;
 public class TJPlacement {
   private final String name;
   private final TJPlacementListener listener;
-  private TJPlacementVideoListener videoListener;
 
   TJPlacement(String name, TJPlacementListener listener) {
     this.name = name;
@@ -16,8 +15,8 @@ public class TJPlacement {
     return name;
   }
 
+  /** No video ever plays, so the video listener is not kept. */
   public void setVideoListener(TJPlacementVideoListener videoListener) {
-    this.videoListener = videoListener;
   }
 
   public void requestContent() {

@@ -1,5 +1,5 @@
-// Stand-in for MPAndroidChart's DataSet: a labelled list of entries with their colours and the
-// colours their values are written in; the value text size is accepted and not kept.
+// Stand-in for MPAndroidChart's DataSet: a list of entries with their colours and the colours
+// their values are written in; the label and value text size are accepted and not kept.
 package com.github.mikephil.charting.data;
 
 import java.util.ArrayList;
@@ -7,13 +7,11 @@ import java.util.List;
 
 public abstract class DataSet<T extends Entry> {
   private final List<T> entries;
-  private final String label;
   private final List<Integer> colors = new ArrayList<>();
   private final List<Integer> valueTextColors = new ArrayList<>();
 
   public DataSet(List<T> entries, String label) {
     this.entries = entries;
-    this.label = label;
   }
 
   public List<T> getEntries() {
