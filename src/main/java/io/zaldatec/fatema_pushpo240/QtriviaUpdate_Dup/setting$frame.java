@@ -692,7 +692,7 @@ public class setting$frame extends ModuleBody {
    * Only selectors 6, 8 and 15 type-check their single argument. The rest accept any value,
    * including null.
    */
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 3:
       case 4:
@@ -703,33 +703,33 @@ public class setting$frame extends ModuleBody {
       case 123:
       case 140:
         // pc = 1 marks value1 as the only stored argument.
-        callContext.value1 = obj;
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 6:
       case 8:
         // negative codes report which argument has the wrong type
-        if (!(obj instanceof Symbol)) {
+        if (!(value1 instanceof Symbol)) {
           // The codes count up from -786432 by the 1-based argument index. -786431 flags argument
           // 1 and -786430 would flag argument 2. A negative return means the arguments were not
           // stored and no apply runs.
           return -786431;
         }
-        callContext.value1 = obj;
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 15:
-        if (!(obj instanceof setting)) {
+        if (!(value1 instanceof setting)) {
           return -786431;
         }
-        callContext.value1 = obj;
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       default:
-        return super.match1(moduleMethod, obj, callContext);
+        return super.match1(moduleMethod, value1, callContext);
     }
   }
 
@@ -737,60 +737,60 @@ public class setting$frame extends ModuleBody {
    * Event handlers may throw checked exceptions that this signature does not declare. The catch
    * passes them on unchanged through rethrow$ instead of wrapping them.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object obj) {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) {
     try {
       switch (moduleMethod.selector) {
         case 3:
-          return this.$main.getSimpleName(obj);
+          return this.$main.getSimpleName(arg1);
         case 4:
-          this.$main.androidLogForm(obj);
+          this.$main.androidLogForm(arg1);
           return Values.empty;
         // Same selector as the two-argument lookup in apply2. Only the arity decides which branch
         // runs.
         case 6: {
           Symbol symbol;
           // Checked again even after match1, because apply1 can be called without match1. A null
-          // obj passes this cast, since casting null never fails. match1 rejects null because
+          // arg1 passes this cast, since casting null never fails. match1 rejects null because
           // instanceof is false for it.
           try {
-            symbol = (Symbol) obj;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             // WrongType carries the Scheme procedure name and the 1-based argument position, so
             // the error names what the form code called rather than this Java method.
-            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
           return this.$main.lookupInFormEnvironment(symbol);
         }
         case 8: {
           Symbol symbol;
           try {
-            symbol = (Symbol) obj;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // Boxed to the shared Boolean constants so that the identity test against Boolean.FALSE
           // elsewhere sees the false result as false.
           return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 13:
-          this.$main.addToFormDoAfterCreation(obj);
+          this.$main.addToFormDoAfterCreation(arg1);
           return Values.empty;
         case 14:
-          this.$main.sendError(obj);
+          this.$main.sendError(arg1);
           return Values.empty;
         case 15:
-          this.$main.processException(obj);
+          this.$main.processException(arg1);
           return Values.empty;
         case 89:
-          return this.$main.bg_effect$Clicked(obj);
+          return this.$main.bg_effect$Clicked(arg1);
         case 106:
-          return this.$main.game_effect$Clicked(obj);
+          return this.$main.game_effect$Clicked(arg1);
         case 123:
-          return this.$main.push_notice$Clicked(obj);
+          return this.$main.push_notice$Clicked(arg1);
         case 140:
-          return this.$main.vibrate_switch$Clicked(obj);
+          return this.$main.vibrate_switch$Clicked(arg1);
         default:
-          return super.apply1(moduleMethod, obj);
+          return super.apply1(moduleMethod, arg1);
       }
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
@@ -800,70 +800,70 @@ public class setting$frame extends ModuleBody {
   /**
    * Two-argument selectors. The catch-and-rethrow has the same reason as in apply1.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
     try {
       switch (moduleMethod.selector) {
         case 5: {
           Symbol symbol;
           try {
-            symbol = (Symbol) obj;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 1, obj);
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          this.$main.addToFormEnvironment(symbol, obj2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 6: {
           Symbol symbol;
           try {
-            symbol = (Symbol) obj;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return this.$main.lookupInFormEnvironment(symbol, obj2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         case 9: {
           Symbol symbol;
           try {
-            symbol = (Symbol) obj;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          this.$main.addToGlobalVarEnvironment(symbol, obj2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 10:
-          this.$main.addToEvents(obj, obj2);
+          this.$main.addToEvents(arg1, arg2);
           return Values.empty;
         case 12:
-          this.$main.addToGlobalVars(obj, obj2);
+          this.$main.addToGlobalVars(arg1, arg2);
           return Values.empty;
         case 18:
-          return this.$main.lookupHandler(obj, obj2);
+          return this.$main.lookupHandler(arg1, arg2);
         case 229:
-          return this.$main.Notifier1$RadioSelection(obj, obj2);
+          return this.$main.Notifier1$RadioSelection(arg1, arg2);
         case 234:
-          return this.$main.Notifier2$RadioSelection(obj, obj2);
+          return this.$main.Notifier2$RadioSelection(arg1, arg2);
         default:
-          return super.apply2(moduleMethod, obj, obj2);
+          return super.apply2(moduleMethod, arg1, arg2);
       }
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
   }
 
-  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 5:
       case 6:
       case 9:
         // Only the first argument is type-checked here. The second may be any value, including
         // null.
-        if (!(obj instanceof Symbol)) {
+        if (!(value1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
@@ -874,13 +874,13 @@ public class setting$frame extends ModuleBody {
       case 18:
       case 229:
       case 234:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       default:
-        return super.match2(moduleMethod, obj, obj2, callContext);
+        return super.match2(moduleMethod, value1, value2, callContext);
     }
   }
 
@@ -888,124 +888,124 @@ public class setting$frame extends ModuleBody {
    * Four-argument selectors. Casts are repeated here because apply4 can be called without match4
    * having run first.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
       switch (moduleMethod.selector) {
         case 11:
-          this.$main.addToComponents(obj, obj2, obj3, obj4);
+          this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 16: {
           Component component;
           try {
-            component = (Component) obj;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 1, obj);
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
-          String str;
+          String componentName;
           try {
-            str = (String) obj2;
+            componentName = (String) arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 2, obj2);
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
-          String str2;
+          String eventName;
           try {
-            str2 = (String) obj3;
+            eventName = (String) arg3;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 3, obj3);
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
           Object[] args;
           try {
-            args = (Object[]) obj4;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 4, obj4);
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 17: {
           Component component;
           try {
-            component = (Component) obj;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
-          String str;
+          String eventName;
           try {
-            str = (String) obj2;
+            eventName = (String) arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
           // Scheme truthiness: only the Boolean.FALSE instance counts as false. Any other value,
           // including null or a separately constructed false Boolean, passes true.
-          boolean z = obj3 != Boolean.FALSE;
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
-            args = (Object[]) obj4;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          this.$main.dispatchGenericEvent(component, str, z, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         case 39:
-          return this.$main.setting$ErrorOccurred(obj, obj2, obj3, obj4);
+          return this.$main.setting$ErrorOccurred(arg1, arg2, arg3, arg4);
         case 226:
-          return this.$main.pages_web$GotText(obj, obj2, obj3, obj4);
+          return this.$main.pages_web$GotText(arg1, arg2, arg3, arg4);
         default:
-          return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+          return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
   }
 
-  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
     switch (moduleMethod.selector) {
       // No type checks. All four values are stored as given.
       case 11:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.value3 = value3;
+        callContext.value4 = value4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(obj instanceof setting)) {
+        if (!(value1 instanceof setting)) {
           return -786431;
         }
-        callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        callContext.value1 = value1;
+        if (!(value2 instanceof Component)) {
           return -786430;
         }
-        callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
+        callContext.value2 = value2;
+        if (!(value3 instanceof String)) {
           return -786429;
         }
-        callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        callContext.value3 = value3;
+        if (!(value4 instanceof String)) {
           return -786428;
         }
-        callContext.value4 = obj4;
+        callContext.value4 = value4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 17:
-        if (!(obj instanceof setting)) {
+        if (!(value1 instanceof setting)) {
           return -786431;
         }
-        callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        callContext.value1 = value1;
+        if (!(value2 instanceof Component)) {
           return -786430;
         }
-        callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
+        callContext.value2 = value2;
+        if (!(value3 instanceof String)) {
           return -786429;
         }
-        callContext.value3 = obj3;
+        callContext.value3 = value3;
         if (!true) {
           return -786428;
         }
-        callContext.value4 = obj4;
+        callContext.value4 = value4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
@@ -1013,15 +1013,15 @@ public class setting$frame extends ModuleBody {
       // plain Objects.
       case 39:
       case 226:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.value3 = value3;
+        callContext.value4 = value4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       default:
-        return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
     }
   }
 
