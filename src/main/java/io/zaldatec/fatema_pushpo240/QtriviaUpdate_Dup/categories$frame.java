@@ -640,7 +640,6 @@ public class categories$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 5: {
-                    categories screen = this.$main;
                     Symbol symbol;
                     try {
                         // match2 already rejects a non-Symbol first argument for this selector.
@@ -652,11 +651,10 @@ public class categories$frame extends ModuleBody {
                         // 1-based position of the bad argument, here the first.
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 6: {
-                    categories screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -666,17 +664,16 @@ public class categories$frame extends ModuleBody {
                     // The two-argument form passes the second value along with the symbol.
                     // Selector 6 with one argument goes through apply1 to the single-argument
                     // overload.
-                    return screen.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 9: {
-                    categories screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // No type check here, matching match2, which stores these arguments without
@@ -907,17 +904,15 @@ public class categories$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 6: {
-                    categories screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 8: {
-                    categories screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -927,7 +922,7 @@ public class categories$frame extends ModuleBody {
                     // The result is boxed to the shared Boolean constants because falsity in this
                     // class is tested by reference against Boolean.FALSE (see selector 17). A
                     // newly allocated false Boolean would read as true there.
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 13:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -967,7 +962,6 @@ public class categories$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 16: {
-                    categories screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -994,10 +988,9 @@ public class categories$frame extends ModuleBody {
                     }
                     // Boxed to the shared constants for the same reference-based truth test as
                     // selector 8.
-                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 17: {
-                    categories screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -1027,7 +1020,7 @@ public class categories$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent yields nothing here, so the call returns the empty
                     // result. Selector 16, by contrast, reports a boolean from dispatchEvent.
-                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 39:

@@ -48,7 +48,6 @@ public class leaderboard$frame extends ModuleBody {
                     // Void form methods return Values.empty, Kawa's "no values" result.
                     return Values.empty;
                 case 6: {
-                    leaderboard form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -57,10 +56,9 @@ public class leaderboard$frame extends ModuleBody {
                         // the index in the codes matchN returns.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 8: {
-                    leaderboard form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -69,7 +67,7 @@ public class leaderboard$frame extends ModuleBody {
                     }
                     // The canonical Boolean constants are returned so the caller always sees the
                     // same two objects for true and false.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 13:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -483,7 +481,6 @@ public class leaderboard$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 5: {
-                    leaderboard form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -491,11 +488,10 @@ public class leaderboard$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                     // arg2 is passed through as any Object. Only the key must be a Symbol.
-                    form.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 6: {
-                    leaderboard form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -504,17 +500,16 @@ public class leaderboard$frame extends ModuleBody {
                     }
                     // This is the two-argument lookup. arg2 is handed on as the second parameter
                     // of lookupInFormEnvironment.
-                    return form.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 9: {
-                    leaderboard form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 10:
@@ -570,7 +565,6 @@ public class leaderboard$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 16: {
-                    leaderboard form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -597,10 +591,9 @@ public class leaderboard$frame extends ModuleBody {
                     }
                     // The four casts run in argument order, so the first wrong argument is the one
                     // reported.
-                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 17: {
-                    leaderboard form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -625,7 +618,7 @@ public class leaderboard$frame extends ModuleBody {
                     }
                     // Unlike dispatchEvent, this returns no flag, so the Scheme side gets
                     // Values.empty.
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 40:
