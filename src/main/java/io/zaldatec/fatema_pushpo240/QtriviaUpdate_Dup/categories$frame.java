@@ -949,8 +949,8 @@ public class categories$frame extends ModuleBody {
 
     /**
      * Four-argument dispatch for component registration, event dispatch and the four-argument
-     * event handlers. Selectors 16 and 17 cast each argument in turn, so a failure names the first
-     * bad position, from 1 to 4.
+     * event handlers. Selector 16 casts each argument in turn and 17 all but its third, so a
+     * failure names the first bad position.
      */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -1003,15 +1003,10 @@ public class categories$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only the Boolean.FALSE object counts as false, and the test is by
-                        // reference. So null, zero, any other object, or a separately allocated
-                        // false Boolean all make notAlreadyHandled true.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only the Boolean.FALSE object counts as false, and the test is by
+                    // reference. So null, zero, any other object, or a separately allocated
+                    // false Boolean all make notAlreadyHandled true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
@@ -1084,9 +1079,6 @@ public class categories$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (1 == 0) {
-                    return -786428;
-                }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -1002,9 +1002,6 @@ public class setting$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = value3;
-        if (!true) {
-          return -786428;
-        }
         callContext.value4 = value4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
