@@ -584,7 +584,7 @@ public class categories extends Form {
   }
 
   public Object Facebook_Rewarded_Video1$Error(Object message) {
-    // An error while the screen waits for or shows a Facebook video passes the turn to Enhance.
+    // An error while an ad is under way (adStage set) passes the turn to Enhance.
     if (runtime.isYailEqual(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, Lit10), Lit10)) {
       return Values.empty;
     }
@@ -653,7 +653,7 @@ public class categories extends Form {
 
   // Designer set-up, one thunk a property (the first of a component is its add-to-components
   // thunk, the others run after creation), and the initial values of the global variables.
-  /** Global categoryIds: the id of each category shown, in card order. */
+  /** Global categoryIds: the id of each category received, in card order. */
   static Object lambda2() { return LList.of(); }
   /** Global user: who the coins are credited to, the start value if given. */
   static Object lambda3() { return Lit6; }

@@ -40,13 +40,13 @@ public class leaderboard$frame extends ModuleBody {
                 case 129:
                     return leaderboard.lambda111(arg1);
                 case 3:
-                    // Selector 6 is also handled in apply2. The one-argument form here and the
-                    // two-argument form there are both lookups in the form environment.
                     return this.$main.getSimpleName(arg1);
                 case 4:
                     this.$main.androidLogForm(arg1);
                     // Void form methods return Values.empty, Kawa's "no values" result.
                     return Values.empty;
+                // Selector 6 is also handled in apply2. The one-argument form here and the
+                // two-argument form there are both lookups in the form environment.
                 case 6: {
                     Symbol symbol;
                     try {
@@ -132,7 +132,7 @@ public class leaderboard$frame extends ModuleBody {
         switch (method.selector) {
             case 19:
                 // Selector numbers and lambda numbers don't line up one to one (28 calls lambda11
-                // and 29 calls lambda10). Copy the pairing as written, not by sequence.
+                // and 29 calls lambda10).
                 return leaderboard.lambda2();
             case 20:
                 this.$main.$define();

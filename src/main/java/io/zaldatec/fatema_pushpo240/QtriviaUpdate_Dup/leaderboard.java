@@ -45,7 +45,7 @@ public class leaderboard extends Form {
   static final Symbol Lit23 = Symbol.valueOf("leaderboard$ErrorOccurred");
   static final Symbol Lit24 = Symbol.valueOf("Web1$GotText");
   static final Integer Lit25 = 1;
-  // Names of the form procedures the frame dispatches (selectors 3 to 18 and 20).
+  // Names of the form procedures the frame dispatches (selectors 3 to 6, 8 to 18 and 20).
   static final Symbol Lit26 = Symbol.valueOf("get-simple-name");
   static final Symbol Lit27 = Symbol.valueOf("android-log-form");
   static final Symbol Lit28 = Symbol.valueOf("add-to-form-environment");

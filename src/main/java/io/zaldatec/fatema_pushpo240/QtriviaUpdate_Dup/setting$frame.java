@@ -885,7 +885,7 @@ public class setting$frame extends ModuleBody {
   }
 
   /**
-   * Four-argument selectors. Casts are repeated here because apply4 can be called without match4
+   * Four-argument selectors. apply4 makes its own casts, since it can be called without match4
    * having run first.
    */
   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
