@@ -504,7 +504,7 @@ public class categories extends Form {
   public Object video_play$Click() {
     runtime.setAndCoerceProperty$Ex(Lit24, Lit14, Lit97, Lit1);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit23, Boolean.TRUE, Lit3);
-    waitFor(Lit98);
+    setAdStage(Lit98);
     return runtime.callComponentMethod(Lit74, Lit99, LList.Empty, LList.Empty);
   }
 
@@ -548,7 +548,7 @@ public class categories extends Form {
     if (!runtime.isYailEqual(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, Lit10), Lit98)) {
       return Values.empty;
     }
-    waitFor(Lit107);
+    setAdStage(Lit107);
     return runtime.callComponentMethod(Lit74, Lit108, LList.Empty, LList.Empty);
   }
 
@@ -567,7 +567,7 @@ public class categories extends Form {
     if (!runtime.isYailEqual(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, Lit10), Lit106)) {
       return Values.empty;
     }
-    waitFor(Lit107);
+    setAdStage(Lit107);
     return runtime.callComponentMethod(Lit79, Lit108, LList.Empty, LList.Empty);
   }
 
@@ -596,13 +596,13 @@ public class categories extends Form {
   }
 
   public Object EnhanceConnector1$RewardUnavailable() {
-    waitFor(Lit10);
+    setAdStage(Lit10);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit14, Lit109, Lit1);
     return runtime.callComponentMethod(Lit72, Lit89, LList.list1(Lit109), Lit91);
   }
 
   /** Sets adStage; Clock1 runs while the screen waits for an ad network to load. */
-  static Object waitFor(Object stage) {
+  static Object setAdStage(Object stage) {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, stage);
     boolean waiting = runtime.isYailEqual(stage, Lit98) || runtime.isYailEqual(stage, Lit106);
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit71, waiting ? Boolean.TRUE : Boolean.FALSE, Lit3);
@@ -610,13 +610,13 @@ public class categories extends Form {
 
   /** AdMob gave no video: Facebook is asked for one. */
   static Object loadFacebook() {
-    waitFor(Lit106);
+    setAdStage(Lit106);
     return runtime.callComponentMethod(Lit79, Lit99, LList.Empty, LList.Empty);
   }
 
   /** Facebook gave no video either: Enhance shows one, or reports RewardUnavailable. */
   static Object showEnhance() {
-    waitFor(Lit110);
+    setAdStage(Lit110);
     return runtime.callComponentMethod(Lit83, Lit111, LList.Empty, LList.Empty);
   }
 
@@ -628,7 +628,7 @@ public class categories extends Form {
 
   /** Procedure credit: Web2 posts "user,amount" to the server's "credit". */
   static Object lambda14(Object user, Object amount) {
-    waitFor(Lit10);
+    setAdStage(Lit10);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit64, Lit66, Lit1);
     return runtime.callComponentMethod(Lit65, Lit113, LList.list1(strings.stringAppend(user, Lit119, amount)), Lit91);
   }
