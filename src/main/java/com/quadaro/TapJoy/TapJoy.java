@@ -117,13 +117,13 @@ public class TapJoy extends AndroidNonvisibleComponent {
         // call.
         Tapjoy.awardCurrency(amount, new TJAwardCurrencyListener() {
             @Override
-            public void onAwardCurrencyResponse(String s, int i) {
-                AwardCurrencyResponse(s, i);
+            public void onAwardCurrencyResponse(String currencyName, int balance) {
+                AwardCurrencyResponse(currencyName, balance);
             }
 
             @Override
-            public void onAwardCurrencyResponseFailure(String s) {
-                AwardCurrencyResponseFailure(s);
+            public void onAwardCurrencyResponseFailure(String error) {
+                AwardCurrencyResponseFailure(error);
             }
         });
     }
@@ -329,8 +329,8 @@ public class TapJoy extends AndroidNonvisibleComponent {
             }
 
             @Override
-            public void onPurchaseRequest(TJPlacement tjPlacement, TJActionRequest tjActionRequest, String s) {
-                PurchaseRequested(s);
+            public void onPurchaseRequest(TJPlacement tjPlacement, TJActionRequest tjActionRequest, String productId) {
+                PurchaseRequested(productId);
             }
 
             @Override
@@ -346,8 +346,8 @@ public class TapJoy extends AndroidNonvisibleComponent {
             }
 
             @Override
-            public void onRewardRequest(TJPlacement tjPlacement, TJActionRequest tjActionRequest, String s, int i) {
-                RewardRequested(s, i);
+            public void onRewardRequest(TJPlacement tjPlacement, TJActionRequest tjActionRequest, String itemId, int quantity) {
+                RewardRequested(itemId, quantity);
             }
         });
         // The video listener is attached before requestContent so that no video event from this
@@ -359,8 +359,8 @@ public class TapJoy extends AndroidNonvisibleComponent {
             }
 
             @Override
-            public void onVideoError(TJPlacement tjPlacement, String s) {
-                VideoError(s, tjPlacement.getName());
+            public void onVideoError(TJPlacement tjPlacement, String message) {
+                VideoError(message, tjPlacement.getName());
             }
 
             @Override
@@ -372,14 +372,14 @@ public class TapJoy extends AndroidNonvisibleComponent {
         // replaces it with a new one.
         Tapjoy.setEarnedCurrencyListener(new TJEarnedCurrencyListener() {
             @Override
-            public void onEarnedCurrency(String s, int i) {
+            public void onEarnedCurrency(String currencyName, int amount) {
                 // The SDK gives name then amount, but the EarnedCurrency event takes amount first.
                 // The arguments are swapped here on purpose to match that order.
-                EarnedCurrency(i, s);
+                EarnedCurrency(amount, currencyName);
             }
         });
-        // The request runs last, after all listeners are in place. ContentReady or RequestFailure
-        // then reports the result.
+        // The request runs last, after all listeners are in place. RequestSuccess or
+        // RequestFailure then reports the result.
         placement.requestContent();
     }
     @SimpleFunction
@@ -464,13 +464,13 @@ public class TapJoy extends AndroidNonvisibleComponent {
         // SpendCurrencyResponseFailure.
         Tapjoy.spendCurrency(amount, new TJSpendCurrencyListener() {
             @Override
-            public void onSpendCurrencyResponse(String s, int i) {
-                SpendCurrencyResponse(s, i);
+            public void onSpendCurrencyResponse(String currencyName, int balance) {
+                SpendCurrencyResponse(currencyName, balance);
             }
 
             @Override
-            public void onSpendCurrencyResponseFailure(String s) {
-                SpendCurrencyResponseFailure(s);
+            public void onSpendCurrencyResponseFailure(String error) {
+                SpendCurrencyResponseFailure(error);
             }
         });
     }
