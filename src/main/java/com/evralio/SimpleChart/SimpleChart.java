@@ -167,14 +167,14 @@ public final class SimpleChart extends AndroidNonvisibleComponent {
                                int centerTextSize, int textSize, String dataSetName, String description,
                                int animationDuration, boolean usePercentage)
     {
-        ArrayList<PieEntry> graphXYPoints = new ArrayList<>();
-        ArrayList<Integer> subTitleColors = new ArrayList<>();
+        ArrayList<PieEntry> pieEntries = new ArrayList<>();
+        ArrayList<Integer> valueTextColors = new ArrayList<>();
         ArrayList<Integer> pieChartLayersColor = new ArrayList<>();
         for(int i = 0 ; i < valueNames.size() ; i++)
         {
-            graphXYPoints.add(new PieEntry(Float.parseFloat(values.toArray()[i].toString()),
+            pieEntries.add(new PieEntry(Float.parseFloat(values.toArray()[i].toString()),
                     valueNames.toArray()[i].toString()));
-            subTitleColors.add(Integer.parseInt(subtitleColors.toArray()[i].toString()));
+            valueTextColors.add(Integer.parseInt(subtitleColors.toArray()[i].toString()));
             pieChartLayersColor.add(Integer.parseInt(valueColors.toArray()[i].toString()));
         }
         ViewGroup myViewGroup = (ViewGroup) arrangement.getView();
@@ -182,9 +182,9 @@ public final class SimpleChart extends AndroidNonvisibleComponent {
         PieChart pieChart = new PieChart(activity);
         pieChart.getDescription().setText(description);
         pieChart.animateY(animationDuration);
-        PieDataSet pieDataSet = new PieDataSet(graphXYPoints,dataSetName);
+        PieDataSet pieDataSet = new PieDataSet(pieEntries,dataSetName);
         pieDataSet.setColors(pieChartLayersColor);
-        pieDataSet.setValueTextColors(subTitleColors);
+        pieDataSet.setValueTextColors(valueTextColors);
         pieDataSet.setValueTextSize(textSize);
         PieData pieData = new PieData(pieDataSet);
         pieChart.setDrawHoleEnabled(drawCentreHole);

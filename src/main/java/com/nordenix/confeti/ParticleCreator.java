@@ -52,7 +52,7 @@ public class ParticleCreator extends AndroidNonvisibleComponent implements Compo
     @SimpleFunction
     public void CreateParticles(String image,int totlaParticleNum,long particleLifeTime)
     {
-        Drawable drawable = null;
+        Drawable drawable;
         try {
             drawable = MediaUtil.getBitmapDrawable(container.$form(),image);
         } catch (IOException e) {
