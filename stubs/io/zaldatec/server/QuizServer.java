@@ -87,20 +87,20 @@ public final class QuizServer {
     try (BufferedReader lines = new BufferedReader(new InputStreamReader(
         in != null ? in : Files.newInputStream(Path.of(DATA)), StandardCharsets.UTF_8))) {
       for (String line; (line = lines.readLine()) != null; ) {
-        String[] f = line.split(",", 3);
-        if (line.startsWith("#") || f.length < 3) {
+        String[] fields = line.split(",", 3);
+        if (line.startsWith("#") || fields.length < 3) {
           continue;
         }
-        switch (f[0]) {
-          case "category": categories.add(new String[] {f[1], f[2]}); break;
-          case "player": players.add(new String[] {f[1], f[2]}); break;
-          case "balance": balances.put(f[1], Integer.parseInt(f[2].trim())); break;
-          case "page": pages.put(f[1], f[2]); break;
+        switch (fields[0]) {
+          case "category": categories.add(new String[] {fields[1], fields[2]}); break;
+          case "player": players.add(new String[] {fields[1], fields[2]}); break;
+          case "balance": balances.put(fields[1], Integer.parseInt(fields[2].trim())); break;
+          case "page": pages.put(fields[1], fields[2]); break;
           default: break;
         }
       }
     }
-    players.sort(Comparator.comparingInt((String[] p) -> -Integer.parseInt(p[1].trim())));
+    players.sort(Comparator.comparingInt((String[] player) -> -Integer.parseInt(player[1].trim())));
   }
 
   private static void handle(HttpExchange exchange) throws IOException {
@@ -139,17 +139,17 @@ public final class QuizServer {
 
   /** Credit or withdraw "user,amount": {code, answer}. */
   private static String[] post(String path, String body) {
-    String[] f = body.split(",");
+    String[] fields = body.split(",");
     int amount;
     try {
-      amount = f.length == 2 && !f[0].trim().isEmpty() ? Integer.parseInt(f[1].trim()) : -1;
+      amount = fields.length == 2 && !fields[0].trim().isEmpty() ? Integer.parseInt(fields[1].trim()) : -1;
     } catch (NumberFormatException e) {
       amount = -1;
     }
     if (amount <= 0) {
       return new String[] {"400", "bad request: expected user,amount"};
     }
-    String user = f[0].trim();
+    String user = fields[0].trim();
     int balance = balances.getOrDefault(user, 0);
     if (path.equals("credit")) {
       balances.put(user, balance + amount);

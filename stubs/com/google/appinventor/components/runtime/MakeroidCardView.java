@@ -1,6 +1,7 @@
 // Stand-in for Makeroid's CardView extension component: a visible card container that raises Click.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
 public class MakeroidCardView extends HVArrangement {
@@ -8,7 +9,7 @@ public class MakeroidCardView extends HVArrangement {
 
   public MakeroidCardView(ComponentContainer container) {
     super(container);
-    background.setColor(0xFFFFFFFF);
+    background.setColor(Color.WHITE);
     getView().setBackground(background);
     getView().setClickable(true);
     getView().setOnClickListener(v -> Click());

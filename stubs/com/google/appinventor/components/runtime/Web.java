@@ -58,7 +58,7 @@ public class Web extends AndroidNonvisibleComponent {
           }
         }
         int code = connection.getResponseCode();
-        InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+        InputStream in = code < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream();
         ByteArrayOutputStream content = new ByteArrayOutputStream();
         if (in != null) {
           in.transferTo(content);
@@ -68,7 +68,7 @@ public class Web extends AndroidNonvisibleComponent {
         result[1] = connection.getContentType();
         result[2] = content.toString(StandardCharsets.UTF_8.name());
       } catch (IOException e) {
-        result[1] = e;
+        // No response: result[0] stays null, and ErrorOccurred reports it below.
       }
     });
     worker.start();
