@@ -1,5 +1,9 @@
 package com.evralio.SimpleChart;
 
+import static android.graphics.Color.BLACK;
+import static android.graphics.Color.GREEN;
+import static android.graphics.Color.RED;
+import static android.widget.LinearLayout.LayoutParams.MATCH_PARENT;
 import static com.google.appinventor.components.runtime.util.YailList.makeList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -29,8 +33,6 @@ import java.util.List;
 /** The example: a Form holding SimpleChart draws a bar, a line and a pie chart into an arrangement. */
 @RunWith(RobolectricTestRunner.class)
 public class SimpleChartExampleTest {
-  private static final int RED = -65536;
-  private static final int GREEN = -16711936;
   private HVArrangement arrangement;
   private SimpleChart charts;
   private LinearLayout inner;
@@ -44,8 +46,8 @@ public class SimpleChartExampleTest {
   }
 
   private void bar(String... colors) {
-    charts.CreateBarChart(arrangement, 300, -1, 1000, makeList((Object[]) colors), makeList("5", "7"),
-        makeList("1", "2"), makeList("Mon", "Tue"), "Points", "This week", 12, -16777216);
+    charts.CreateBarChart(arrangement, 300, MATCH_PARENT, 1000, makeList((Object[]) colors), makeList("5", "7"),
+        makeList("1", "2"), makeList("Mon", "Tue"), "Points", "This week", 12, BLACK);
   }
 
   @Test
@@ -66,7 +68,7 @@ public class SimpleChartExampleTest {
     assertEquals("This week", barChart.getDescription().getText());
     assertEquals(1000, barChart.getAnimationMillis());
     assertEquals(300, barChart.getLayoutParams().height);
-    assertEquals(-1, barChart.getLayoutParams().width);
+    assertEquals(MATCH_PARENT, barChart.getLayoutParams().width);
 
     LineDataSet line = (LineDataSet) ((LineChart) inner.getChildAt(1)).getData().getDataSets().get(0);
     assertEquals(4f, line.getEntries().get(1).getY(), 0f);

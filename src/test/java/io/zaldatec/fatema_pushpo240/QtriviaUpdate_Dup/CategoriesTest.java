@@ -52,15 +52,15 @@ public class CategoriesTest {
     QuizServer.start();
     categories form = open();
     String[] names = {"General Knowledge", "Science", "History", "Sports"};
-    for (int i = 1; i <= 4; i++) {
+    for (int i = 1; i <= names.length; i++) {
       assertEquals(names[i - 1], ((Label) get(form, "CardLabel" + i)).Text());
       assertTrue(((AndroidViewComponent) get(form, "Card" + i)).Visible());
     }
     assertFalse(((AndroidViewComponent) get(form, "Card5")).Visible());
     click(form, "Card3");
-    Intent quiz = started(form);
-    assertEquals(quiz.class.getName(), quiz.getComponent().getClassName());
-    assertEquals("3", quiz.getStringExtra("APP_INVENTOR_START"));
+    Intent quizIntent = started(form);
+    assertEquals(quiz.class.getName(), quizIntent.getComponent().getClassName());
+    assertEquals("3", quizIntent.getStringExtra("APP_INVENTOR_START"));
     click(form, "vault_play");
     assertEquals("vault", started(form).getStringExtra("APP_INVENTOR_START"));
     form.onBackPressed();
