@@ -244,9 +244,7 @@ public class categories extends Form {
   final ModuleMethod lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
   final ModuleMethod lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
   final ModuleMethod lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-  final ModuleMethod lambda$Fn12 = new ModuleMethod(frame, 30, null, 8194);
   final ModuleMethod lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-  final ModuleMethod lambda$Fn14 = new ModuleMethod(frame, 31, null, 8194);
   final ModuleMethod lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
   final ModuleMethod lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
   final ModuleMethod lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
@@ -315,10 +313,8 @@ public class categories extends Form {
   final ModuleMethod lambda$Fn82 = new ModuleMethod(frame, 104, null, 0);
   final ModuleMethod lambda$Fn83 = new ModuleMethod(frame, 105, null, 0);
   final ModuleMethod lambda$Fn84 = new ModuleMethod(frame, 106, null, 0);
-  final ModuleMethod lambda$Fn85 = new ModuleMethod(frame, 107, null, 4097);
   final ModuleMethod lambda$Fn86 = new ModuleMethod(frame, 109, null, 0);
   final ModuleMethod lambda$Fn87 = new ModuleMethod(frame, 110, null, 0);
-  final ModuleMethod lambda$Fn88 = new ModuleMethod(frame, 111, null, 4097);
   final ModuleMethod lambda$Fn89 = new ModuleMethod(frame, 113, null, 0);
   final ModuleMethod lambda$Fn90 = new ModuleMethod(frame, 114, null, 0);
   final ModuleMethod lambda$Fn91 = new ModuleMethod(frame, 121, null, 0);
