@@ -465,11 +465,7 @@ public class categories extends Form {
     categories$frame0 closure = new categories$frame0();
     closure.$errorNumber = errorNumber;
     // (or (= errorNumber 1101) (= errorNumber 1103)): only Boolean.FALSE is false.
-    Object noResponse = closure.lambda$Fn18.apply0();
-    if (noResponse == Boolean.FALSE) {
-      noResponse = closure.lambda$Fn19.apply0();
-    }
-    if (noResponse != Boolean.FALSE) {
+    if (closure.lambda$Fn18.apply0() != Boolean.FALSE || closure.lambda$Fn19.apply0() != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit72, Lit89, LList.list1(Lit90), Lit91);
     }
     return runtime.callComponentMethod(Lit0, Lit92, LList.list2(errorNumber, message), Lit93);

@@ -123,11 +123,7 @@ public class leaderboard extends Form {
     leaderboard$frame0 closure = new leaderboard$frame0();
     closure.$errorNumber = errorNumber;
     // (or (= errorNumber 1101) (= errorNumber 1103)): only Boolean.FALSE is false.
-    Object noResponse = closure.lambda$Fn20.apply0();
-    if (noResponse == Boolean.FALSE) {
-      noResponse = closure.lambda$Fn21.apply0();
-    }
-    if (noResponse != Boolean.FALSE) {
+    if (closure.lambda$Fn20.apply0() != Boolean.FALSE || closure.lambda$Fn21.apply0() != Boolean.FALSE) {
       return lambda111("Cannot reach the server. Check your internet connection and try again.");
     }
     return runtime.callComponentMethod(Lit0, Lit17, LList.list2(errorNumber, message), Lit18);
